@@ -1,0 +1,30 @@
+package net.mcreator.legendaryaxmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Connection state handling is inherited from WallBlock; the check below applies to every state.
+ */
+public class OnyxwallBlock extends WallBlock {
+	public OnyxwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10f, 15f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A pickaxe needs an m_6604_ value of 7 or more (6 fails), with no fallback to super.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 7;
+		}
+		// Other held items get the inherited answer.
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.legendaryaxmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * No canHarvestBlock override, so the base Block rules apply.
+ */
+public class TerreCristaliseeBlock extends Block {
+	public TerreCristaliseeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(8f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
