@@ -1,0 +1,19 @@
+package net.mcreator.legendaryaxmod;
+
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPaintings;
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("legendaryaxmod")
+public class LegendaryaxmodMod {
+	public static final Logger LOGGER = LogManager.getLogger(LegendaryaxmodMod.class);
+
+	public LegendaryaxmodMod(IEventBus bus) {
+		LegendaryaxmodModSounds.REGISTRY.register(bus);
+		LegendaryaxmodModPaintings.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.legendaryaxmod.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import org.junit.jupiter.api.Test;
+
+class HarvestRuleTest {
+	static Player holding(Item item) {
+		Player player = new Player(new Level(false));
+		player.m_150109_().f_35974_.set(0, new ItemStack(item));
+		return player;
+	}
+
+	static PickaxeItem pickaxe(int level) {
+		return new PickaxeItem(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 1;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return level;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+
+	/** Refused below the threshold, taken at it; any other item gets Block's answer. */
+	static void assertThreshold(Block block, int threshold) {
+		assertFalse(block.canHarvestBlock(block.m_49966_(), null, null, holding(pickaxe(threshold - 1))), block.toString());
+		assertTrue(block.canHarvestBlock(block.m_49966_(), null, null, holding(pickaxe(threshold))), block.toString());
+		Player plain = holding(new Item(new Item.Properties()));
+		assertEquals(plain.m_36298_(block.m_49966_()), block.canHarvestBlock(block.m_49966_(), null, null, plain));
+	}
+
+	@Test
+	void pickaxeThresholds() {
+		Map<Supplier<Block>, Integer> thresholds = Map.of(AetheriteOreBlock::new, 6, BlocdAcierBlock::new, 6, OnyxslabsBlock::new, 7, OnyxwallBlock::new, 7,
+				BarreOnyxBlock::new, 7, AcierGalvaniseBlock::new, 8, PaladeepBlock::new, 5, MithrildeepBlock::new, 4);
+		thresholds.forEach((block, threshold) -> assertThreshold(block.get(), threshold));
+	}
+
+	@Test
+	void blocksWithoutARuleAnswerAsBlockAndBlockAllLight() {
+		for (Supplier<Block> made : java.util.List.<Supplier<Block>>of(TerreCristaliseeBlock::new, BlocdeChairBlock::new, Sable2Block::new, SableSanglantBlock::new,
+				SableNoirBlock::new, TitaneDeepslateBlock::new, BoueMontagneuseBlock::new, ObsidienneSpectraleBlock::new, AetheriteOreBlock::new, BlocdAcierBlock::new,
+				AcierGalvaniseBlock::new, PaladeepBlock::new, MithrildeepBlock::new)) {
+			Block block = made.get();
+			assertEquals(15, block.m_7753_(block.m_49966_(), null, null));
+		}
+		Block free = new TerreCristaliseeBlock(), needsTool = new TitaneDeepslateBlock();
+		assertTrue(free.canHarvestBlock(free.m_49966_(), null, null, holding(pickaxe(0))));
+		assertFalse(needsTool.canHarvestBlock(needsTool.m_49966_(), null, null, holding(pickaxe(9))));
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(List.of(items));
+	}
+}
