@@ -1,5 +1,6 @@
 package net.mcreator.legendaryaxmod;
 
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModMenus;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPaintings;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class LegendaryaxmodMod {
 	public LegendaryaxmodMod(IEventBus bus) {
 		LegendaryaxmodModSounds.REGISTRY.register(bus);
 		LegendaryaxmodModPaintings.REGISTRY.register(bus);
+		LegendaryaxmodModMenus.REGISTRY.register(bus);
 	}
 }
