@@ -1,6 +1,9 @@
 package net.mcreator.legendaryaxmod;
 
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModEnchantments;
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModMobEffects;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPaintings;
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPotions;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +17,9 @@ public class LegendaryaxmodMod {
 
 	public LegendaryaxmodMod(IEventBus bus) {
 		LegendaryaxmodModSounds.REGISTRY.register(bus);
+		LegendaryaxmodModEnchantments.REGISTRY.register(bus);
+		LegendaryaxmodModMobEffects.REGISTRY.register(bus);
+		LegendaryaxmodModPotions.REGISTRY.register(bus);
 		LegendaryaxmodModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.legendaryaxmod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DernierEffortEnchantment extends Enchantment {
+	public DernierEffortEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_CHEST, new EquipmentSlot[] {EquipmentSlot.CHEST});
+	}
+}
