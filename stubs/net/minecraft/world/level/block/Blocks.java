@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50057_ = plain();
 	public static final Block f_50061_ = plain();
 	public static final Block f_50065_ = plain();
+	public static final Block f_50069_ = plain();
 	public static final Block f_50074_ = plain();
 	public static final Block f_50077_ = plain();
 	public static final Block f_50078_ = plain();

@@ -64,6 +64,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.canOcclude = false;
+			return this;
+		}
+
 		public Properties m_60988_() {
 			return this;
 		}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
