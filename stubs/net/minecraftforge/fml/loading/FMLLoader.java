@@ -6,6 +6,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,8 +16,12 @@ import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +53,7 @@ public class FMLLoader {
 	}
 
 	/** Loads the mod once, on the given side; later calls do nothing. */
+	@SuppressWarnings("unchecked")
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null)
 			return;
@@ -66,8 +72,11 @@ public class FMLLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			MOD_BUS.post(new RegisterEvent(registry, modId));
 		setup(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			setup(new FMLClientSetupEvent());
+			for (Field tab : CreativeModeTabs.class.getFields())
+				MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
+		}
 	}
 
 	private static void setup(ParallelDispatchEvent event) {

@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlindnessCureItem extends Item {
+	public BlindnessCureItem() {
+		super(new Item.Properties());
+	}
+}

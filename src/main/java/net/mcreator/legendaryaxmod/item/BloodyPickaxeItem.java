@@ -1,0 +1,38 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodyPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1600;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 5;
+		}
+
+		public int m_6601_() {
+			return 20;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_();
+		}
+	};
+
+	public BloodyPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class BouclierSpectralItem extends ShieldItem {
+	public BouclierSpectralItem() {
+		super(new Item.Properties());
+	}
+}

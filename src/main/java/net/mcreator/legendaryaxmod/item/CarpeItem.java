@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarpeItem extends Item {
+	public CarpeItem() {
+		super(new Item.Properties());
+	}
+}

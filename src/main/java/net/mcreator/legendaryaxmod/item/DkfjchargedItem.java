@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DkfjchargedItem extends Item {
+	public DkfjchargedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EcailleChargeeItem extends Item {
+	public EcailleChargeeItem() {
+		super(new Item.Properties());
+	}
+}

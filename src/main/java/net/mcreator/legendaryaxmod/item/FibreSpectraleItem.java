@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FibreSpectraleItem extends Item {
+	public FibreSpectraleItem() {
+		super(new Item.Properties());
+	}
+}

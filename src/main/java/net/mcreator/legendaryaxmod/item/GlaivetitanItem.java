@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlaivetitanItem extends Item {
+	public GlaivetitanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class JoyauAetherItem extends Item {
+	public JoyauAetherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MithrilIngotItem extends Item {
+	public MithrilIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.legendaryaxmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MithrilPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1500;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 18;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_();
+		}
+	};
+
+	public MithrilPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

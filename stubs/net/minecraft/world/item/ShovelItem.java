@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
