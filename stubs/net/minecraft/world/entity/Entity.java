@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -18,5 +20,10 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/** The client makes its copy from the type, as on vanilla's add-entity packet. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return listener -> type.m_20615_(level);
 	}
 }

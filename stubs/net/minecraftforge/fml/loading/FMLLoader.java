@@ -10,13 +10,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,9 +74,15 @@ public class FMLLoader {
 				(subscriber.modBus ? MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(subscriber.name));
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			MOD_BUS.post(new RegisterEvent(registry, modId));
+		MOD_BUS.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		setup(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			setup(new FMLClientSetupEvent());
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
+		}
 	}
 
 	private static void setup(ParallelDispatchEvent event) {

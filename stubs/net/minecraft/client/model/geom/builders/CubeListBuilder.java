@@ -21,4 +21,8 @@ public class CubeListBuilder {
 		cubes.add(new float[] {x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g});
 		return this;
 	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return m_171488_(x, y, z, width, height, depth, new CubeDeformation(0));
+	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.legendaryaxmod.client.renderer;
+
+import net.mcreator.legendaryaxmod.client.model.Modelsilverfish;
+import net.mcreator.legendaryaxmod.entity.FourmisoulEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FourmisoulRenderer extends MobRenderer<FourmisoulEntity, Modelsilverfish<FourmisoulEntity>> {
+	public FourmisoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsilverfish<>(context.m_174023_(Modelsilverfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FourmisoulEntity entity) {
+		return new ResourceLocation("legendaryaxmod:textures/entities/fourmisoul.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.legendaryaxmod.client.renderer;
+
+import net.mcreator.legendaryaxmod.client.model.Modellg;
+import net.mcreator.legendaryaxmod.entity.LoupGarouEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LoupGarouRenderer extends MobRenderer<LoupGarouEntity, Modellg<LoupGarouEntity>> {
+	public LoupGarouRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellg<>(context.m_174023_(Modellg.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LoupGarouEntity entity) {
+		return new ResourceLocation("legendaryaxmod:textures/entities/loup_garou.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.legendaryaxmod.entity;
+
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IllageoisEntity extends Monster {
+	public IllageoisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendaryaxmodModEntities.ILLAGEOIS.get(), world);
+	}
+
+	public IllageoisEntity(EntityType<IllageoisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LegendaryaxmodModEntities.ILLAGEOIS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.legendaryaxmod.entity;
+
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SorcierEntity extends Witch {
+	public SorcierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendaryaxmodModEntities.SORCIER.get(), world);
+	}
+
+	public SorcierEntity(EntityType<SorcierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LegendaryaxmodModEntities.SORCIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
