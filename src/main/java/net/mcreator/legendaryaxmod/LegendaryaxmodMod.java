@@ -12,6 +12,7 @@ import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPaintings;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModPotions;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModSounds;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModTabs;
+import net.mcreator.legendaryaxmod.init.LegendaryaxmodModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -35,5 +36,6 @@ public class LegendaryaxmodMod {
 		LegendaryaxmodModFluidTypes.REGISTRY.register(bus);
 		LegendaryaxmodModTabs.REGISTRY.register(bus);
 		LegendaryaxmodModMenus.REGISTRY.register(bus);
+		LegendaryaxmodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

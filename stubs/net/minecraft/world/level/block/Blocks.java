@@ -1,9 +1,11 @@
 /* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Vanilla blocks are plain blocks named by their field. */
+/** Vanilla blocks are plain blocks named by their field, each with its block item. */
 public class Blocks {
 	public static final Block f_50005_ = plain();
 	public static final Block f_50006_ = plain();
@@ -108,6 +110,8 @@ public class Blocks {
 	public static final Block f_271334_ = plain();
 
 	private static Block plain() {
-		return new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
