@@ -1,22 +1,22 @@
 /*
  * The stand-in's loader (stubs/), in Forge's place: loads the mod named in mods.toml as Forge
  * would, posts the loading events in Forge's order, and prints each registry's count of the mod's
- * entries. Run it with MixinClassLoader as the system class loader.
+ * entries. Run it with MixinClassLoader as the system class loader, which applies the mod's mixins.
  */
 package net.minecraftforge.fml.loading;
 
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,9 +28,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
 
 public class FMLLoader {
 	private static final IEventBus MOD_BUS = IEventBus.create();
@@ -55,7 +52,6 @@ public class FMLLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		id.find();
 		modId = id.group(1);
-		applyMixins(root);
 		List<Subscriber> subscribers = new ArrayList<>();
 		String modClass = scan(root, subscribers);
 		Class.forName(ForgeRegistries.class.getName());
@@ -68,27 +64,11 @@ public class FMLLoader {
 		setup(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			setup(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 	}
 
 	private static void setup(ParallelDispatchEvent event) {
 		MOD_BUS.post(event).runEnqueuedWork();
-	}
-
-	/** Mixin configurations are named in the mod's manifest, as Forge reads them. */
-	private static void applyMixins(Path root) throws Exception {
-		Path path = root.resolve("META-INF/MANIFEST.MF");
-		String configs = null;
-		if (Files.exists(path))
-			try (InputStream in = Files.newInputStream(path)) {
-				configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
-			}
-		if (configs == null)
-			return;
-		MixinBootstrap.init();
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-		for (String config : configs.split(","))
-			Mixins.addConfiguration(config.trim());
-		MixinClassLoader.startTransforming();
 	}
 
 	private record Subscriber(String name, boolean modBus, List<String> sides) {

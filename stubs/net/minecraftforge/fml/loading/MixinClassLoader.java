@@ -1,24 +1,32 @@
 /*
  * Part of the stand-in's loader (stubs/), in Forge's place: the system class loader of the game's
- * JVM. It defines the host's and the mod's classes itself, passing each through Mixin once the
- * loader has started it, and leaves every other class to its parent.
+ * JVM. It defines the host's and the mod's classes itself, passing each through Mixin, and leaves
+ * every other class to its parent. Mixin starts before the first of them is defined (test classes
+ * included), with the configurations the mod's manifest names, as Forge reads them.
  */
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Manifest;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.logging.ILogger;
 import org.spongepowered.asm.logging.LoggerAdapterConsole;
 import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
@@ -26,6 +34,7 @@ import org.spongepowered.asm.service.*;
 public class MixinClassLoader extends ClassLoader {
 	private static final String[] OWN = {"net.minecraft.", "net.minecraftforge.", "com.mojang.", "net.mcreator."};
 	private static IMixinTransformer transformer;
+	private static boolean started;
 
 	static {
 		registerAsParallelCapable();
@@ -35,14 +44,37 @@ public class MixinClassLoader extends ClassLoader {
 		super(parent);
 	}
 
-	/** Called once the mixin configurations are added: from then on classes are transformed. */
-	static void startTransforming() {
+	/** Once: the configurations named by the manifest beside mods.toml, Mixin then in its default phase. */
+	private static synchronized void start() throws Exception {
+		if (started)
+			return;
+		started = true;
+		Path manifest = Paths.get(MixinClassLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).resolveSibling("MANIFEST.MF");
+		String configs = null;
+		if (Files.exists(manifest))
+			try (InputStream in = Files.newInputStream(manifest)) {
+				configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+			}
+		if (configs == null)
+			return;
+		MixinBootstrap.init();
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		for (String config : configs.split(","))
+			Mixins.addConfiguration(config.trim());
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		transformer = ((Service) MixinService.getService()).factory().createTransformer();
 	}
 
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (name.startsWith(MixinClassLoader.class.getName()) || java.util.Arrays.stream(OWN).noneMatch(name::startsWith))
 			return super.loadClass(name, resolve);
+		try {
+			start();
+		} catch (Exception e) {
+			throw new IllegalStateException("Mixin could not start", e);
+		}
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			if (loaded == null) {
@@ -73,10 +105,6 @@ public class MixinClassLoader extends ClassLoader {
 
 		public boolean isValid() {
 			return true;
-		}
-
-		public MixinEnvironment.Phase getInitialPhase() {
-			return MixinEnvironment.Phase.DEFAULT;
 		}
 
 		IMixinTransformerFactory factory() {

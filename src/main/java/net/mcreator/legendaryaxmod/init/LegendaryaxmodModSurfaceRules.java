@@ -43,7 +43,7 @@ public class LegendaryaxmodModSurfaceRules {
 
 	// Prepends a biome-specific top/filler rule in front of the existing surface rule
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState customTopBlock, BlockState customFillerBlock) {
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
+		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 				SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(customTopBlock)), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(customFillerBlock)))),
 				settings.f_188871_()));
 	}
