@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return b.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return b.velocityUpdates;
-	}
-
 	public T m_20615_(Level level) {
 		return b.factory.m_20721_(this, level);
 	}
@@ -51,7 +47,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates = true;
+		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -87,7 +83,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 

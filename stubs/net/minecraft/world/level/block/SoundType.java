@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56750_ = new SoundType();
 	public static final SoundType f_222469_ = new SoundType();

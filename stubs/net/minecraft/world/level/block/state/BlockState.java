@@ -12,10 +12,6 @@ public class BlockState {
 		this.properties = properties;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60834_() {
 		return properties.requiresCorrectToolForDrops;
 	}
