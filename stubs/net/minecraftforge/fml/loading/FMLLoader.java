@@ -73,7 +73,7 @@ public class FMLLoader {
 		List<Subscriber> subscribers = new ArrayList<>();
 		String modClass = scan(root, subscribers);
 		Class.forName(ForgeRegistries.class.getName());
-		Class.forName(modClass).getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		Class.forName(modClass).getConstructor().newInstance();
 		for (Subscriber subscriber : subscribers)
 			if (subscriber.sides.isEmpty() || subscriber.sides.contains(dist.name()))
 				(subscriber.modBus ? MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(subscriber.name));

@@ -15,6 +15,7 @@ import net.mcreator.legendaryaxmod.init.LegendaryaxmodModTabs;
 import net.mcreator.legendaryaxmod.init.LegendaryaxmodModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -23,7 +24,8 @@ import org.apache.logging.log4j.Logger;
 public class LegendaryaxmodMod {
 	public static final Logger LOGGER = LogManager.getLogger(LegendaryaxmodMod.class);
 
-	public LegendaryaxmodMod(IEventBus bus) {
+	public LegendaryaxmodMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendaryaxmodModSounds.REGISTRY.register(bus);
 		LegendaryaxmodModBlocks.REGISTRY.register(bus);
 		LegendaryaxmodModItems.REGISTRY.register(bus);
