@@ -34,6 +34,7 @@ class StartTest {
 			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("legendaryaxmod", name));
 			assertEquals(48, painting.m_218908_());
 			assertEquals(32, painting.m_218909_());
+			assertNotNull(ClassLoader.getSystemResource("assets/legendaryaxmod/textures/painting/" + name + ".png"), name);
 		}
 		assertSame(LegendaryaxmodModPaintings.TIDAL_WAVE.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(LegendaryaxmodModPaintings.TIDAL_WAVE.getId()));
 	}

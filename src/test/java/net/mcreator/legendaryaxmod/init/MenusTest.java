@@ -56,6 +56,7 @@ class MenusTest {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals(new ResourceLocation("legendaryaxmod", "textures/screens/" + name + ".png"), graphics.blits.get(0));
+			assertNotNull(ClassLoader.getSystemResource("assets/" + graphics.blits.get(0).m_135827_() + "/" + graphics.blits.get(0).m_135815_()), name);
 		}
 	}
 }
