@@ -11,7 +11,10 @@ public class Item implements ItemLike {
 	/** The item form of each block. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
+
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -22,6 +25,16 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

@@ -4,6 +4,9 @@ import static net.mcreator.legendaryaxmod.init.LegendaryaxmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -77,6 +80,19 @@ class ItemsTest {
 			BuildCreativeModeTabContentsEvent event = FMLLoader.modBus().post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
 			assertEquals(expected, event.entries().stream().map(ItemStack::m_41720_).toList(), tab.getName());
 		}
+	}
+
+	@Test
+	void theDiscPlaysEarForTheLengthOfItsSoundFileOneToAStack() throws Exception {
+		RecordItem disc = (RecordItem) MUSICDISCOGG.get();
+		assertSame(LegendaryaxmodModSounds.EAR.get(), disc.m_43051_());
+		assertEquals(1, disc.m_41459_());
+		String sounds = new String(ClassLoader.getSystemResourceAsStream("assets/legendaryaxmod/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(sounds.replaceAll("\\s", "").startsWith("{\"ear\":{\"sounds\":[{\"name\":\"legendaryaxmod:ear\""), sounds);
+		// The Ogg file's last granule position, in samples, over its sample rate (in the Vorbis identification header).
+		byte[] ogg = ClassLoader.getSystemResourceAsStream("assets/legendaryaxmod/sounds/ear.ogg").readAllBytes();
+		ByteBuffer bytes = ByteBuffer.wrap(ogg).order(ByteOrder.LITTLE_ENDIAN);
+		assertEquals(disc.m_43036_(), bytes.getLong(new String(ogg, StandardCharsets.ISO_8859_1).lastIndexOf("OggS") + 6) * 20 / bytes.getInt(40));
 	}
 
 	@Test
