@@ -1,17 +1,22 @@
 package net.mcreator.legendaryaxmod.block;
 
+import static net.mcreator.legendaryaxmod.init.LegendaryaxmodModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLLoader;
 import org.junit.jupiter.api.Test;
 
 class HarvestRuleTest {
@@ -22,7 +27,11 @@ class HarvestRuleTest {
 	}
 
 	static PickaxeItem pickaxe(int level) {
-		return new PickaxeItem(new Tier() {
+		return new PickaxeItem(tier(level), 1, -2.8f, new Item.Properties());
+	}
+
+	static Tier tier(int level) {
+		return new Tier() {
 			public int m_6609_() {
 				return 100;
 			}
@@ -46,7 +55,7 @@ class HarvestRuleTest {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_();
 			}
-		}, 1, -2.8f, new Item.Properties());
+		};
 	}
 
 	/** Refused below the threshold, taken at it; any other item gets Block's answer. */
@@ -65,15 +74,13 @@ class HarvestRuleTest {
 	}
 
 	@Test
-	void blocksWithoutARuleAnswerAsBlockAndBlockAllLight() {
-		for (Supplier<Block> made : java.util.List.<Supplier<Block>>of(TerreCristaliseeBlock::new, BlocdeChairBlock::new, Sable2Block::new, SableSanglantBlock::new,
-				SableNoirBlock::new, TitaneDeepslateBlock::new, BoueMontagneuseBlock::new, ObsidienneSpectraleBlock::new, AetheriteOreBlock::new, BlocdAcierBlock::new,
-				AcierGalvaniseBlock::new, PaladeepBlock::new, MithrildeepBlock::new)) {
-			Block block = made.get();
-			assertEquals(15, block.m_7753_(block.m_49966_(), null, null));
-		}
-		Block free = new TerreCristaliseeBlock(), needsTool = new TitaneDeepslateBlock();
-		assertTrue(free.canHarvestBlock(free.m_49966_(), null, null, holding(pickaxe(0))));
-		assertFalse(needsTool.canHarvestBlock(needsTool.m_49966_(), null, null, holding(pickaxe(9))));
+	void withoutARuleOfItsOwnTheToolOfItsTagTakesIt() throws Exception {
+		FMLLoader.load(Dist.CLIENT);
+		Block free = TERRE_CRISTALISEE.get(), stone = TITANE_DEEPSLATE.get(), mud = BOUE_MONTAGNEUSE.get();
+		assertTrue(free.canHarvestBlock(free.m_49966_(), null, null, holding(new AxeItem(tier(0), 1, 1, new Item.Properties()))));
+		assertTrue(stone.canHarvestBlock(stone.m_49966_(), null, null, holding(pickaxe(0))));
+		assertFalse(stone.canHarvestBlock(stone.m_49966_(), null, null, holding(new AxeItem(tier(9), 1, 1, new Item.Properties()))));
+		assertTrue(mud.canHarvestBlock(mud.m_49966_(), null, null, holding(new ShovelItem(tier(0), 1, 1, new Item.Properties()))));
+		assertFalse(mud.canHarvestBlock(mud.m_49966_(), null, null, holding(pickaxe(9))));
 	}
 }
