@@ -3,6 +3,7 @@ package net.mcreator.legendaryaxmod.block;
 import static net.mcreator.legendaryaxmod.init.LegendaryaxmodModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class HarvestRuleTest {
@@ -82,5 +84,14 @@ class HarvestRuleTest {
 		assertFalse(stone.canHarvestBlock(stone.m_49966_(), null, null, holding(new AxeItem(tier(9), 1, 1, new Item.Properties()))));
 		assertTrue(mud.canHarvestBlock(mud.m_49966_(), null, null, holding(new ShovelItem(tier(0), 1, 1, new Item.Properties()))));
 		assertFalse(mud.canHarvestBlock(mud.m_49966_(), null, null, holding(pickaxe(9))));
+	}
+
+	@Test
+	void fullBlocksBlockAllLightShapedOnesNoneLeavesOne() throws Exception {
+		FMLLoader.load(Dist.CLIENT);
+		Map<Integer, List<RegistryObject<Block>>> light = Map.of(15, List.of(TERRE_CRISTALISEE, BLOCDE_CHAIR, SABLE_2, SABLE_SANGLANT, SABLE_NOIR, TITANE_DEEPSLATE,
+				BOUE_MONTAGNEUSE, OBSIDIENNE_SPECTRALE, AETHERITE_ORE, BLOCD_ACIER, ACIER_GALVANISE, PALADEEP, MITHRILDEEP, CALCAIRE), 0, List.of(BARRE_ONYX, ONYXSLABS, ONYXWALL),
+				1, List.of(PALMIER_LEAVES));
+		light.forEach((level, blocks) -> blocks.forEach(block -> assertEquals(level, block.get().m_7753_(block.get().m_49966_(), null, null), block.getId().toString())));
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
@@ -14,9 +14,12 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	/** Light blocked: none where the block lets light through, else one level. */
+	/** Light blocked: none where the shape lets sky light through, all of it by a full block that occludes, else one level (leaves, glass, liquids). */
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return f_60439_.canOcclude ? 1 : 0;
+		if (this instanceof EndRodBlock || this instanceof SlabBlock || this instanceof StairBlock || this instanceof WallBlock || this instanceof FenceBlock || this instanceof FenceGateBlock
+				|| this instanceof IronBarsBlock || this instanceof DoorBlock || this instanceof TrapDoorBlock || this instanceof ButtonBlock || this instanceof PressurePlateBlock || this instanceof FlowerBlock)
+			return 0;
+		return f_60439_.canOcclude ? 15 : 1;
 	}
 
 	public static class Properties {
