@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 
 /** Registries by their key, each a map of holders by key. */
 @SuppressWarnings("unchecked")
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, Map<ResourceKey<?>, Holder.Reference<?>>> registries = new HashMap<>();
 
 	public <E> Holder.Reference<E> register(ResourceKey<? extends Registry<E>> registry, ResourceKey<E> key, E value) {
@@ -17,13 +17,13 @@ public class RegistryAccess {
 		return holder;
 	}
 
-	public <E> HolderGetter<E> m_255025_(ResourceKey<? extends Registry<? extends E>> registry) {
+	public <E> HolderLookup<E> m_255025_(ResourceKey<? extends Registry<? extends E>> registry) {
 		Map<ResourceKey<?>, Holder.Reference<?>> entries = registries.getOrDefault(registry, Map.of());
 		return key -> Optional.ofNullable((Holder.Reference<E>) entries.get(key));
 	}
 
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
-		HolderGetter<E> getter = m_255025_(registry);
+		HolderLookup<E> getter = m_255025_(registry);
 		return key -> getter.m_255043_(key).m_203334_();
 	}
 }

@@ -21,6 +21,10 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
+	public ResourceLocation m_211136_() {
+		return registry;
+	}
+
 	public ResourceLocation m_135782_() {
 		return location;
 	}

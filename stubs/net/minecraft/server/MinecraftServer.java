@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
 package net.minecraft.server;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.JsonOps;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -8,6 +10,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.RegistryOps;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
@@ -29,7 +32,8 @@ public class MinecraftServer {
 	/**
 	 * A server of the vanilla End's biomes and those the data packs on the class path define
 	 * (data/<namespace>/worldgen/biome/<name>.json), whose End is noise-based over the End biome
-	 * source, its surface all end stone.
+	 * source, its surface all end stone. The biome source is decoded as a world's is: by its codec,
+	 * with the registries at hand through the ops.
 	 */
 	public MinecraftServer() throws Exception {
 		this(new RegistryAccess());
@@ -42,7 +46,8 @@ public class MinecraftServer {
 		}
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
 		registries.register(Registries.f_256862_, LevelStem.f_63973_,
-				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(registries.m_255025_(Registries.f_256952_)), new Holder.Reference<>(null, settings))));
+				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.f_48617_.parse(RegistryOps.m_255058_(JsonOps.INSTANCE, registries), new JsonObject()).result().orElseThrow(),
+						new Holder.Reference<>(null, settings))));
 	}
 
 	public RegistryAccess m_206579_() {

@@ -1,13 +1,35 @@
 /* Stand-in for Minecraft's class of this name (stubs/): only what the mod calls. */
 package net.minecraft.world.level.biome;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.RegistryOps;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.DensityFunction;
 
 /** Vanilla's: the main island, then highlands, midlands, small islands or barrens by erosion. */
 public class TheEndBiomeSource extends BiomeSource {
+	/** As a world's End is decoded: the five biomes taken from the registries of the ops, through the constructor. */
+	public static final Codec<TheEndBiomeSource> f_48617_ = RecordCodecBuilder.create(instance -> new MapCodec<TheEndBiomeSource>() {
+		public <T> DataResult<TheEndBiomeSource> decode(DynamicOps<T> ops, T input) {
+			List<Holder<Biome>> biomes = new ArrayList<>();
+			for (ResourceKey<Biome> key : List.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_)) {
+				DataResult<Holder.Reference<Biome>> biome = RecordCodecBuilder.build(RegistryOps.<Biome, Holder.Reference<Biome>>m_254866_(key)).decode(ops, input);
+				if (biome.result().isEmpty())
+					return DataResult.error(() -> "Can't find value: " + key);
+				biomes.add(biome.result().get());
+			}
+			return DataResult.success(new TheEndBiomeSource(biomes.get(0), biomes.get(1), biomes.get(2), biomes.get(3), biomes.get(4)));
+		}
+	}.forGetter(source -> source));
 	private final Holder<Biome> f_48621_;
 	private final Holder<Biome> f_48622_;
 	private final Holder<Biome> f_48623_;

@@ -1,22 +1,31 @@
 package net.mcreator.legendaryaxmod.endbiomes;
 
+import com.mojang.datafixers.util.Pair;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.RegistryOps;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.levelgen.LegacyRandomSource;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 /**
  * Weighted biomes of The End's regions: the highlands, and the midlands and barrens that go with
  * a highlands biome. Where The End would give highlands, midlands or barrens, a highlands biome is
- * picked by weight from a noise of the world's seed; the midlands and barrens are then those added
- * for it, if any.
+ * picked by weight for each patch of the world, drawn from its seed; the midlands and barrens are
+ * then those added for it, if any.
  */
 public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.f_48164_, 1.0));
@@ -39,21 +48,42 @@ public class TheEndBiomes {
 		return Stream.concat(HIGHLANDS.keySet().stream(), Stream.of(MIDLANDS, BARRENS).flatMap(map -> map.values().stream()).flatMap(map -> map.keySet().stream())).map(biomes::m_255043_);
 	}
 
+	/** The codec of the End biome source, handing each source it decodes the biome lookup of the ops' registries. */
+	public static Codec<TheEndBiomeSource> keepingBiomes(Codec<TheEndBiomeSource> codec, BiConsumer<TheEndBiomeSource, HolderGetter<Biome>> keep) {
+		return new Codec<>() {
+			public <T> DataResult<T> encode(TheEndBiomeSource source, DynamicOps<T> ops, T prefix) {
+				return codec.encode(source, ops, prefix);
+			}
+
+			public <T> DataResult<Pair<TheEndBiomeSource, T>> decode(DynamicOps<T> ops, T input) {
+				return codec.decode(ops, input).map(decoded -> {
+					keep.accept(decoded.getFirst(), key -> RecordCodecBuilder.build(RegistryOps.<Biome, Holder.Reference<Biome>>m_254866_(key)).codec().parse(ops, input).result());
+					return decoded;
+				});
+			}
+		};
+	}
+
 	public static Holder<Biome> pick(Holder<Biome> biome, int x, int z, Climate.Sampler sampler, HolderGetter<Biome> biomes) {
 		ResourceKey<Biome> key = biome.m_203543_().orElseThrow();
 		Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> region = key.equals(Biomes.f_48163_) ? MIDLANDS : key.equals(Biomes.f_48165_) ? BARRENS : null;
 		if (region == null && !key.equals(Biomes.f_48164_))
 			return biome;
-		ImprovedNoise noise = ((SamplerHooks) (Object) sampler).getEndBiomesSampler();
-		ResourceKey<Biome> highlands = pick(HIGHLANDS, noise, x, z);
+		SamplerHooks hooks = (SamplerHooks) (Object) sampler;
+		ResourceKey<Biome> highlands = pick(HIGHLANDS, hooks, x, z);
 		if (region != null)
-			return region.containsKey(highlands) ? biomes.m_255043_(pick(region.get(highlands), noise, x, z)) : biome;
+			return region.containsKey(highlands) ? biomes.m_255043_(pick(region.get(highlands), hooks, x, z)) : biome;
 		return biomes.m_255043_(highlands);
 	}
 
-	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, ImprovedNoise noise, int x, int z) {
-		// Biome coordinates over 64 keep the picked biomes large.
-		double target = Math.min(1, Math.abs(noise.m_164308_(x / 64.0, 0, z / 64.0))) * weights.values().stream().mapToDouble(Double::doubleValue).sum();
+	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, SamplerHooks sampler, int x, int z) {
+		// Cells of 64 biome coordinates (256 blocks), their edges bent by the noise, each take one even
+		// draw of the seed: the picked biomes are large, and their shares follow the weights.
+		ImprovedNoise noise = sampler.getEndBiomesSampler();
+		long cellX = Math.floorDiv(x + (int) (32 * noise.m_164308_(x / 64.0, 0, z / 64.0)), 64);
+		long cellZ = Math.floorDiv(z + (int) (32 * noise.m_164308_(x / 64.0, 8, z / 64.0)), 64);
+		double target = new LegacyRandomSource(sampler.getSeed() ^ cellX * 341873128712L ^ cellZ * 132897987541L).nextDouble()
+				* weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> picked = null;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {
 			picked = entry.getKey();
