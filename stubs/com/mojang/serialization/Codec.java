@@ -4,8 +4,6 @@ package com.mojang.serialization;
 import com.mojang.datafixers.util.Pair;
 
 public interface Codec<A> {
-	<T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix);
-
 	/** The value, and what of the input is left. */
 	<T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input);
 

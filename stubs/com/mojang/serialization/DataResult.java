@@ -30,4 +30,8 @@ public final class DataResult<R> {
 	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
 		return result.isPresent() ? success(function.apply(result.get())) : error(error);
 	}
+
+	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
+		return result.isPresent() ? function.apply(result.get()) : error(error);
+	}
 }

@@ -3,4 +3,5 @@ package com.mojang.serialization;
 
 /** The operations on the values of one format, such as JSON. */
 public interface DynamicOps<T> {
+	DataResult<MapLike<T>> getMap(T input);
 }

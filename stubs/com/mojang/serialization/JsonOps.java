@@ -2,7 +2,13 @@
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class JsonOps implements DynamicOps<JsonElement> {
 	public static final JsonOps INSTANCE = new JsonOps();
+
+	public DataResult<MapLike<JsonElement>> getMap(JsonElement input) {
+		return input instanceof JsonObject ? DataResult.success(new MapLike<>() {
+		}) : DataResult.error(() -> "Not a JSON object: " + input);
+	}
 }

@@ -5,23 +5,35 @@ import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
-/** The codec of a value kept in the fields of a map; here only values taken from the ops, which write no field. */
+/** The codec of a value kept in the fields of a map value. */
 public abstract class MapCodec<A> {
-	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, T input);
+	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input);
 
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(getter, this);
 	}
 
-	public Codec<A> codec() {
-		return new Codec<>() {
-			public <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix) {
-				return DataResult.success(prefix);
-			}
-
-			public <T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input) {
-				return MapCodec.this.decode(ops, input).map(value -> Pair.of(value, input));
+	public MapCodec<A> mapResult(ResultFunction<A> function) {
+		return new MapCodec<>() {
+			public <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input) {
+				return function.apply(ops, input, MapCodec.this.decode(ops, input));
 			}
 		};
+	}
+
+	/** The codec of the map value itself. */
+	public Codec<A> codec() {
+		return new Codec<>() {
+			public <T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input) {
+				return ops.getMap(input).flatMap(fields -> MapCodec.this.decode(ops, fields)).map(value -> Pair.of(value, input));
+			}
+		};
+	}
+
+	/** Changes what the codec decodes and encodes. */
+	public interface ResultFunction<A> {
+		<T> DataResult<A> apply(DynamicOps<T> ops, MapLike<T> input, DataResult<A> a);
+
+		<T> RecordBuilder<T> coApply(DynamicOps<T> ops, A input, RecordBuilder<T> t);
 	}
 }

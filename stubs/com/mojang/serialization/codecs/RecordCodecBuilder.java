@@ -27,8 +27,12 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 		return unbox(builder).codec;
 	}
 
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
+		return build(builder.apply(new Instance<>()));
+	}
+
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
-		return build(builder.apply(new Instance<>())).codec();
+		return mapCodec(builder).codec();
 	}
 
 	public static final class Mu<O> implements K1 {

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.MapLike;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.levelgen.DensityFunction;
 public class TheEndBiomeSource extends BiomeSource {
 	/** As a world's End is decoded: the five biomes taken from the registries of the ops, through the constructor. */
 	public static final Codec<TheEndBiomeSource> f_48617_ = RecordCodecBuilder.create(instance -> new MapCodec<TheEndBiomeSource>() {
-		public <T> DataResult<TheEndBiomeSource> decode(DynamicOps<T> ops, T input) {
+		public <T> DataResult<TheEndBiomeSource> decode(DynamicOps<T> ops, MapLike<T> input) {
 			List<Holder<Biome>> biomes = new ArrayList<>();
 			for (ResourceKey<Biome> key : List.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_)) {
 				DataResult<Holder.Reference<Biome>> biome = RecordCodecBuilder.build(RegistryOps.<Biome, Holder.Reference<Biome>>m_254866_(key)).decode(ops, input);

@@ -1,9 +1,10 @@
 package net.mcreator.legendaryaxmod.endbiomes;
 
-import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.MapLike;
+import com.mojang.serialization.RecordBuilder;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -48,20 +49,20 @@ public class TheEndBiomes {
 		return Stream.concat(HIGHLANDS.keySet().stream(), Stream.of(MIDLANDS, BARRENS).flatMap(map -> map.values().stream()).flatMap(map -> map.keySet().stream())).map(biomes::m_255043_);
 	}
 
-	/** The codec of the End biome source, handing each source it decodes the biome lookup of the ops' registries. */
-	public static Codec<TheEndBiomeSource> keepingBiomes(Codec<TheEndBiomeSource> codec, BiConsumer<TheEndBiomeSource, HolderGetter<Biome>> keep) {
-		return new Codec<>() {
-			public <T> DataResult<T> encode(TheEndBiomeSource source, DynamicOps<T> ops, T prefix) {
-				return codec.encode(source, ops, prefix);
-			}
-
-			public <T> DataResult<Pair<TheEndBiomeSource, T>> decode(DynamicOps<T> ops, T input) {
-				return codec.decode(ops, input).map(decoded -> {
-					keep.accept(decoded.getFirst(), key -> RecordCodecBuilder.build(RegistryOps.<Biome, Holder.Reference<Biome>>m_254866_(key)).codec().parse(ops, input).result());
-					return decoded;
+	/** The End biome source's codec, handing each source it decodes the biome lookup of the registries of its ops. */
+	public static MapCodec<TheEndBiomeSource> keepingBiomes(MapCodec<TheEndBiomeSource> codec, BiConsumer<TheEndBiomeSource, HolderGetter<Biome>> keep) {
+		return codec.mapResult(new MapCodec.ResultFunction<>() {
+			public <T> DataResult<TheEndBiomeSource> apply(DynamicOps<T> ops, MapLike<T> input, DataResult<TheEndBiomeSource> decoded) {
+				return decoded.map(source -> {
+					keep.accept(source, key -> RecordCodecBuilder.build(RegistryOps.<Biome, Holder.Reference<Biome>>m_254866_(key)).decode(ops, input).result());
+					return source;
 				});
 			}
-		};
+
+			public <T> RecordBuilder<T> coApply(DynamicOps<T> ops, TheEndBiomeSource source, RecordBuilder<T> encoded) {
+				return encoded;
+			}
+		});
 	}
 
 	public static Holder<Biome> pick(Holder<Biome> biome, int x, int z, Climate.Sampler sampler, HolderGetter<Biome> biomes) {

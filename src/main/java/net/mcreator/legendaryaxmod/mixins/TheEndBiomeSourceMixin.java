@@ -28,11 +28,11 @@ public class TheEndBiomeSourceMixin {
 		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomes = biomes;
 	}
 
-	// A world's End is decoded by the codec, through the constructor: the codec hands on the biome
-	// lookup of the registries it decodes with.
+	// A world's End is decoded by the codec, through the constructor: the codec, still a record's,
+	// hands on the biome lookup of the registries it decodes with.
 	@Redirect(method = "<clinit>", at = @At(value = "INVOKE", target = "Lcom/mojang/serialization/codecs/RecordCodecBuilder;create(Ljava/util/function/Function;)Lcom/mojang/serialization/Codec;", remap = false))
 	private static Codec<TheEndBiomeSource> keepBiomesWhenDecoded(Function<RecordCodecBuilder.Instance<TheEndBiomeSource>, ? extends App<RecordCodecBuilder.Mu<TheEndBiomeSource>, TheEndBiomeSource>> builder) {
-		return TheEndBiomes.keepingBiomes(RecordCodecBuilder.create(builder), (source, biomes) -> ((TheEndBiomeSourceMixin) (Object) source).biomes = biomes);
+		return TheEndBiomes.keepingBiomes(RecordCodecBuilder.mapCodec(builder), (source, biomes) -> ((TheEndBiomeSourceMixin) (Object) source).biomes = biomes).codec();
 	}
 
 	@Inject(method = "m_274359_", at = @At("RETURN"), cancellable = true)
