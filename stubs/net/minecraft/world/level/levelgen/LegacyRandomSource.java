@@ -8,4 +8,8 @@ public class LegacyRandomSource extends Random {
 	public LegacyRandomSource(long seed) {
 		super(seed);
 	}
+
+	public double m_188500_() {
+		return nextDouble();
+	}
 }

@@ -83,7 +83,7 @@ public class TheEndBiomes {
 		ImprovedNoise noise = sampler.getEndBiomesSampler();
 		long cellX = Math.floorDiv(x + (int) (32 * noise.m_164308_(x / 64.0, 0, z / 64.0)), 64);
 		long cellZ = Math.floorDiv(z + (int) (32 * noise.m_164308_(x / 64.0, 8, z / 64.0)), 64);
-		double target = new LegacyRandomSource(sampler.getSeed() ^ cellX * 341873128712L ^ cellZ * 132897987541L).nextDouble()
+		double target = new LegacyRandomSource(sampler.getSeed() ^ cellX * 341873128712L ^ cellZ * 132897987541L).m_188500_()
 				* weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> picked = null;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {
