@@ -70,21 +70,26 @@ public class TheEndBiomes {
 		Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> region = key.equals(Biomes.f_48163_) ? MIDLANDS : key.equals(Biomes.f_48165_) ? BARRENS : null;
 		if (region == null && !key.equals(Biomes.f_48164_))
 			return biome;
-		SamplerHooks hooks = (SamplerHooks) (Object) sampler;
-		ResourceKey<Biome> highlands = pick(HIGHLANDS, hooks, x, z);
+		double draw = draw((SamplerHooks) (Object) sampler, x, z);
+		ResourceKey<Biome> highlands = pick(HIGHLANDS, draw);
 		if (region != null)
-			return region.containsKey(highlands) ? biomes.m_255043_(pick(region.get(highlands), hooks, x, z)) : biome;
+			return region.containsKey(highlands) ? biomes.m_255043_(pick(region.get(highlands), draw)) : biome;
 		return biomes.m_255043_(highlands);
 	}
 
-	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, SamplerHooks sampler, int x, int z) {
-		// Cells of 64 biome coordinates (256 blocks), their edges bent by the noise, each take one even
-		// draw of the seed: the picked biomes are large, and their shares follow the weights.
+	/**
+	 * One even draw of the seed in [0, 1) for each cell of 64 biome coordinates (256 blocks), the
+	 * cells' edges bent by the noise: the picked biomes are large, and their shares follow the weights.
+	 */
+	private static double draw(SamplerHooks sampler, int x, int z) {
 		ImprovedNoise noise = sampler.getEndBiomesSampler();
 		long cellX = Math.floorDiv(x + (int) (32 * noise.m_164308_(x / 64.0, 0, z / 64.0)), 64);
 		long cellZ = Math.floorDiv(z + (int) (32 * noise.m_164308_(x / 64.0, 8, z / 64.0)), 64);
-		double target = new LegacyRandomSource(sampler.getSeed() ^ cellX * 341873128712L ^ cellZ * 132897987541L).m_188500_()
-				* weights.values().stream().mapToDouble(Double::doubleValue).sum();
+		return new LegacyRandomSource(sampler.getSeed() ^ cellX * 341873128712L ^ cellZ * 132897987541L).m_188500_();
+	}
+
+	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, double draw) {
+		double target = draw * weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> picked = null;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {
 			picked = entry.getKey();
