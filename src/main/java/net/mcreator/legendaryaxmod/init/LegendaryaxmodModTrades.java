@@ -650,7 +650,7 @@ public class LegendaryaxmodModTrades {
             event.getTrades().get(5).add(
                     new BasicItemListing(new ItemStack(Blocks.f_50375_), new ItemStack(Blocks.f_50375_), 10000, 5, 0f));
             event.getTrades().get(5).add(
-                    new BasicItemListing(new ItemStack(Blocks.f_50375_), new ItemStack(Blocks.f_50375_, 3), 10000, 5, 0f));
+                    new BasicItemListing(new ItemStack(Blocks.f_50375_, 3), new ItemStack(Blocks.f_50375_), 10000, 5, 0f));
         }
         if (event.getType() == LegendaryaxmodModVillagerProfessions.CITY_FOOD.get()) {
             event.getTrades().get(1).add(new BasicItemListing(

@@ -70,6 +70,8 @@ class ProfessionsTest {
 		assertOffer(bucheron.get(5), new ItemStack(Blocks.f_50009_, 4), ItemStack.f_41583_, new ItemStack(Items.f_42616_), 10, 5);
 		List<VillagerTrades.ItemListing> nether = VillagerTrades.f_35627_.get(LegendaryaxmodModVillagerProfessions.EXPLORATEURDU_NETHER.get()).get(1);
 		assertOffer(nether.get(0), new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50134_, 20), new ItemStack(LegendaryaxmodModItems.RUBIS.get()), 10, 5);
+		MerchantOffer master = VillagerTrades.f_35627_.get(LegendaryaxmodModVillagerProfessions.CITY_COMMONPROGRESSION.get()).get(5).get(1).m_213663_(null, null);
+		assertEquals(List.of(3, 1), List.of(master.m_45352_().m_41613_(), master.m_45368_().m_41613_()));
 		for (RegistryObject<VillagerProfession> profession : LegendaryaxmodModVillagerProfessions.PROFESSIONS.getEntries())
 			assertEquals(5, VillagerTrades.f_35627_.get(profession.get()).size());
 	}
