@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,10 +56,10 @@ public class NuageEntityProjectile extends AbstractArrow implements ItemSupplier
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) LegendaryaxmodModItems.SOIE.get());
+		return new ItemStack(LegendaryaxmodModItems.SOIE.get());
 	}
 
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) LegendaryaxmodModItems.SOIE.get());
+		return new ItemStack(LegendaryaxmodModItems.SOIE.get());
 	}
 }

@@ -892,7 +892,7 @@ public class LegendaryaxmodModItems {
       // block.get() has to stay inside the supplier: blocks are not registered yet while this
       // class loads, and resolving one here would fail. Each item gets its own fresh
       // Item.Properties with default settings.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -903,7 +903,7 @@ public class LegendaryaxmodModItems {
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
       // As in block(), only the id is read now, and the block is fetched when the supplier runs
       // during item registration.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -923,12 +923,12 @@ public class LegendaryaxmodModItems {
          // is registered as minecraft:blocking. The function registered is the one
          // ItemProperties.m_117829_ returns for Items.f_42740_ under that same key. Each item
          // therefore evaluates "blocking" with the same rule as that vanilla item.
-         ItemProperties.register((Item)BOUCLIER_FER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
-         ItemProperties.register((Item)BOUCLIEROR.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
-         ItemProperties.register((Item)TITANIUMSHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
-         ItemProperties.register((Item)FSDQE.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
-         ItemProperties.register((Item)BOUCLIER_SPECTRAL.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
-         ItemProperties.register((Item)BOUCLIER_PLOMB.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(BOUCLIER_FER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(BOUCLIEROR.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(TITANIUMSHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(FSDQE.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(BOUCLIER_SPECTRAL.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(BOUCLIER_PLOMB.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 
